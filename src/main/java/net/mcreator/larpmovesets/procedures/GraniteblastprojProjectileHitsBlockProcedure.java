@@ -1,0 +1,22 @@
+package net.mcreator.larpmovesets.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Hits on a block make a server-only explosion of power 13 with MOB interaction, then 30
+ * particles.
+ */
+public class GraniteblastprojProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			// The client-side check keeps the explosion from running twice, once per logical side.
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 13, Level.ExplosionInteraction.MOB);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 30, 1, 1, 1, 1);
+	}
+}
