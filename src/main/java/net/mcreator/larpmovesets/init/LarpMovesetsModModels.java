@@ -20,8 +20,6 @@ public class LarpMovesetsModModels {
 		event.registerLayerDefinition(Modelyutabush_model.LAYER_LOCATION, Modelyutabush_model::createBodyLayer);
 		event.registerLayerDefinition(Modelrika_model.LAYER_LOCATION, Modelrika_model::createBodyLayer);
 		event.registerLayerDefinition(Modelrikafist_model_1_Converted.LAYER_LOCATION, Modelrikafist_model_1_Converted::createBodyLayer);
-		// Modeltrain_cargo is registered though no renderer above uses it. The
-		// ContainerprojRenderer source does not appear here.
 		event.registerLayerDefinition(Modeltrain_cargo.LAYER_LOCATION, Modeltrain_cargo::createBodyLayer);
 	}
 }

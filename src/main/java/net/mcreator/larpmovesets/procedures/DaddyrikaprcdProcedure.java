@@ -1,0 +1,23 @@
+package net.mcreator.larpmovesets.procedures;
+
+import net.mcreator.larpmovesets.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class DaddyrikaprcdProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			_level.m_6263_(null, x, y, z, LarpMovesetsModSounds.COME_HERE_RIKA.get(), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, LarpMovesetsModSounds.RIKAFIST_VOICESFX.get(), SoundSource.NEUTRAL, 1, 1);
+			for (LivingEntity _target : _level.m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(3), e -> e != entity)) {
+				_target.m_6469_(entity.m_269291_().m_269264_(), 10);
+			}
+			LarpMovesetsModEntities.RIKAFIST.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		}
+	}
+}

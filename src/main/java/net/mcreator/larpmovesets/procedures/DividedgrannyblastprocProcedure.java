@@ -1,0 +1,20 @@
+package net.mcreator.larpmovesets.procedures;
+
+import net.mcreator.larpmovesets.entity.*;
+import net.mcreator.larpmovesets.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class DividedgrannyblastprocProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _ent) {
+			_level.m_6263_(null, x, y, z, LarpMovesetsModSounds.SMALLGRANITE_SOUND.get(), SoundSource.NEUTRAL, 1, 1);
+			for (int yaw = -10; yaw <= 10; yaw += 10)
+				SmallgraniteprojEntity.shoot(_level, _ent, yaw, 2, 3);
+		}
+	}
+}

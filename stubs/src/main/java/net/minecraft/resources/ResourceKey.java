@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+	public String toString() { return location; }
+}

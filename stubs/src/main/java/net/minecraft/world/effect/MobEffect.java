@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public String toString() { return DeferredRegister.name(this); }
+}
