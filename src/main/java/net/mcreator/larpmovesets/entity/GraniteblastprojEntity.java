@@ -30,6 +30,10 @@ public class GraniteblastprojEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
+		hitBlock();
+	}
+
+	protected void hitBlock() {
 		GraniteblastprojProjectileHitsBlockProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 

@@ -3,12 +3,9 @@ package net.mcreator.larpmovesets.entity;
 import net.mcreator.larpmovesets.init.*;
 import net.mcreator.larpmovesets.procedures.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
-public class SmallgraniteprojEntity extends AbstractArrow implements ItemSupplier {
+public class SmallgraniteprojEntity extends GraniteblastprojEntity {
 	public SmallgraniteprojEntity(EntityType<? extends SmallgraniteprojEntity> type, Level world) {
 		super(type, world);
 	}
@@ -18,26 +15,8 @@ public class SmallgraniteprojEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
-	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
+	protected void hitBlock() {
 		SmallgranitehitsblockProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static void shoot(Level world, LivingEntity entity, float yaw, float power, double damage) {
