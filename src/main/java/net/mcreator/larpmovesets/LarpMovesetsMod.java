@@ -44,7 +44,11 @@ public class LarpMovesetsMod {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> actions = new ArrayList<>();
 			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.entrySet().removeIf(work -> work.getValue() <= 0 && actions.add(work.getKey()));
+			workQueue.forEach((action, ticks) -> {
+				if (ticks <= 0)
+					actions.add(action);
+			});
+			actions.forEach(workQueue::remove);
 			actions.forEach(Runnable::run);
 		}
 	}
