@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.*;
 public class LarpMovesetsMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("larp_movesets", "larp_movesets"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public LarpMovesetsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -36,20 +36,20 @@ public class LarpMovesetsMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks <= 0)
-					actions.add(action);
-			});
-			actions.forEach(workQueue::remove);
-			actions.forEach(Runnable::run);
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			}
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }
