@@ -116,6 +116,8 @@ class LarpMovesetsTest {
 		has(run("tick 1"), "5 particles minecraft:damage_indicator at 0.5 1.0 2.5");
 		has(run("key x"), "sound larp_movesets:rikafist_voicesfx", "added larp_movesets:rikafist at 0.5 0.0 0.5", "larp_movesets:rikafist took 10.0 damage, health 3.0");
 		has(run("key c", "tick 1"), "sound larp_movesets:yuta_beam_theme_aizo", "added larp_movesets:rikabeam at 0.5 0.0 0.5", "larp_movesets:rikafist took 30.0 damage, health -27.0");
+		run("tick 570");
+		assertEquals(List.of(Main.player), Main.level.entities);
 	}
 
 	@Test
