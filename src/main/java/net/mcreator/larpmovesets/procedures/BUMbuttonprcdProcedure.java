@@ -7,12 +7,9 @@ public class BUMbuttonprcdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) (2);
-			entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.skill_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.skill_type = 2;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -11,12 +11,9 @@ public class HakaributtonprcdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) (3);
-			entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.skill_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.skill_type = 3;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

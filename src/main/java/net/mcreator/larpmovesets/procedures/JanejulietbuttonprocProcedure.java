@@ -10,12 +10,9 @@ public class JanejulietbuttonprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) (1);
-			entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.skill_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.skill_type = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,12 +10,9 @@ public class NonebuttonprcdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) (0);
-			entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.skill_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.skill_type = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

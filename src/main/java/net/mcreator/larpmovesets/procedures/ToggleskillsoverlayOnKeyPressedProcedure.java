@@ -12,21 +12,15 @@ public class ToggleskillsoverlayOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LarpMovesetsModVariables.PlayerVariables())).toggle_skills_overlay) {
-			{
-				boolean _setval = (boolean) (false);
-				entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.toggle_skills_overlay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.toggle_skills_overlay = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (boolean) (true);
-				entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.toggle_skills_overlay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LarpMovesetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.toggle_skills_overlay = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
