@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,8 +23,8 @@ public class LarpMovesetsModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "larp_movesets");
 	public static final RegistryObject<CreativeModeTab> LARPMOVESETS = REGISTRY.register("larpmovesets",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.larp_movesets.larpmovesets")).m_257737_(() -> new ItemStack((ItemLike) LarpMovesetsModItems.SKILLCHANGER.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) LarpMovesetsModItems.SKILLCHANGER.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.larp_movesets.larpmovesets")).m_257737_(() -> new ItemStack(LarpMovesetsModItems.SKILLCHANGER.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(LarpMovesetsModItems.SKILLCHANGER.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
@@ -33,9 +32,9 @@ public class LarpMovesetsModTabs {
 		// Spawn eggs go into one vanilla tab chosen by key comparison; other tabs are left
 		// untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) LarpMovesetsModItems.YUTABUSH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LarpMovesetsModItems.RIKABEAM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LarpMovesetsModItems.RIKAFIST_SPAWN_EGG.get());
+			tabData.m_246326_(LarpMovesetsModItems.YUTABUSH_SPAWN_EGG.get());
+			tabData.m_246326_(LarpMovesetsModItems.RIKABEAM_SPAWN_EGG.get());
+			tabData.m_246326_(LarpMovesetsModItems.RIKAFIST_SPAWN_EGG.get());
 		}
 	}
 }
