@@ -44,69 +44,69 @@ public class SkillsoverlayOverlay {
 		// three skills stack vertically. Colour -1 is opaque white and false disables the text
 		// shadow.
 		if (ZXCtextprocProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_z"), w / 2 + -210, h / 2 + -116, -1,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_z"), w / 2 - 210, h / 2 - 116, -1,
 					false);
 		}
 		if (ZXCtextprocProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_x"), w / 2 + -210, h / 2 + -101, -1,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_x"), w / 2 - 210, h / 2 - 101, -1,
 					false);
 		}
 		if (ZXCtextprocProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_c"), w / 2 + -210, h / 2 + -86, -1,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_c"), w / 2 - 210, h / 2 - 86, -1,
 					false);
 		}
 		// The colour is a packed ARGB int; negative values mean the alpha byte is set so the text
 		// is visible.
 		if (JanejuliettextprocProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_granny_blast"), w / 2 + -199, h / 2 + -116,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_granny_blast"), w / 2 - 199, h / 2 - 116,
 					-16737895, false);
 		}
 		if (JanejuliettextprocProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_divided_granny_blast"), w / 2 + -199, h / 2 + -101,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_divided_granny_blast"), w / 2 - 199, h / 2 - 101,
 					-16737895, false);
 		}
 		if (JanejuliettextprocProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_cp_output_blast"), w / 2 + -200, h / 2 + -86,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_cp_output_blast"), w / 2 - 200, h / 2 - 86,
 					-16737895, false);
 		}
 		if (BUMtextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_surprisingly_fast_slash"), w / 2 + -202,
-					h / 2 + -116, -3407668, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_surprisingly_fast_slash"), w / 2 - 202,
+					h / 2 - 116, -3407668, false);
 		}
 		if (BUMtextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_daddy_rika"), w / 2 + -200, h / 2 + -101, -3407668,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_daddy_rika"), w / 2 - 200, h / 2 - 101, -3407668,
 					false);
 		}
 		if (BUMtextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_pure_hatred_beam"), w / 2 + -201, h / 2 + -86,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_pure_hatred_beam"), w / 2 - 201, h / 2 - 86,
 					-3407668, false);
 		}
 		// This set orders its rows differently from the others. The row at -117 comes last but
 		// still draws topmost, one pixel above the other sets' first row.
 		if (HakaritextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_train_cargo_punch"), w / 2 + -201, h / 2 + -101,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_train_cargo_punch"), w / 2 - 201, h / 2 - 101,
 					-13395712, false);
 		}
 		if (HakaritextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_tuca_donka_inmortality"), w / 2 + -201, h / 2 + -86,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_tuca_donka_inmortality"), w / 2 - 201, h / 2 - 86,
 					-13395712, false);
 		}
 		if (HakaritextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_rough_punch"), w / 2 + -202, h / 2 + -117, -16738048,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_rough_punch"), w / 2 - 202, h / 2 - 117, -16738048,
 					false);
 		}
 		// Several predicates may be true at once. Their labels would then overlap on the same
 		// rows, since every set uses the same offsets.
 		if (KashimotextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_electrifying_touch"), w / 2 + -202, h / 2 + -116,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_electrifying_touch"), w / 2 - 202, h / 2 - 116,
 					-16711732, false);
 		}
 		if (KashimotextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_farmermaxxing"), w / 2 + -200, h / 2 + -101,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_farmermaxxing"), w / 2 - 200, h / 2 - 101,
 					-16711732, false);
 		}
 		if (KashimotextprcdProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_turn_up_the_volume"), w / 2 + -202, h / 2 + -86,
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.larp_movesets.skillsoverlay.label_turn_up_the_volume"), w / 2 - 202, h / 2 - 86,
 					-16711732, false);
 		}
 	}
