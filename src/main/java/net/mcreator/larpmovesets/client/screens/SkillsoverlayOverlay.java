@@ -8,7 +8,6 @@ import net.mcreator.larpmovesets.procedures.ZXCtextprocProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,19 +26,9 @@ public class SkillsoverlayOverlay {
 		// On a 480x270 scaled window the first label lands at x=30, y=19.
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// Position and world are gathered but the labels do not use them. The entity may be null,
-		// for example in menus before a world loads. Each procedure receives it as is.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		// The entity may be null, for example in menus before a world loads. Each procedure
+		// receives it as is.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Each label re-runs its predicate. Rows sit 15 pixels apart (-116, -101, -86) so the
 		// three skills stack vertically. Colour -1 is opaque white and false disables the text
 		// shadow.
