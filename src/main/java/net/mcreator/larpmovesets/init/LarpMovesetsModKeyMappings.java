@@ -13,16 +13,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The KeyMapping instances must exist before RegisterKeyMappingsEvent on the MOD bus, which is why
  * they are static fields.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LarpMovesetsModKeyMappings {
-	/**
-	 * 90, 88, 67 and 77 are GLFW key codes for Z, X, C and M.
-	 */
-	public static final KeyMapping ZKEY = new KeyMapping("key.larp_movesets.zkey", 90, "key.categories.larp") {
+	public static final KeyMapping ZKEY = new KeyMapping("key.larp_movesets.zkey", GLFW.GLFW_KEY_Z, "key.categories.larp") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -38,7 +37,7 @@ public class LarpMovesetsModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping XKEY = new KeyMapping("key.larp_movesets.xkey", 88, "key.categories.larp") {
+	public static final KeyMapping XKEY = new KeyMapping("key.larp_movesets.xkey", GLFW.GLFW_KEY_X, "key.categories.larp") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -51,7 +50,7 @@ public class LarpMovesetsModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CKEY = new KeyMapping("key.larp_movesets.ckey", 67, "key.categories.larp") {
+	public static final KeyMapping CKEY = new KeyMapping("key.larp_movesets.ckey", GLFW.GLFW_KEY_C, "key.categories.larp") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -64,7 +63,7 @@ public class LarpMovesetsModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TOGGLESKILLSOVERLAY = new KeyMapping("key.larp_movesets.toggleskillsoverlay", 77, "key.categories.larp") {
+	public static final KeyMapping TOGGLESKILLSOVERLAY = new KeyMapping("key.larp_movesets.toggleskillsoverlay", GLFW.GLFW_KEY_M, "key.categories.larp") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for picking a moveset; each button both sends its index to the server and applies
  * the same action locally, so both sides change together.
@@ -83,7 +85,7 @@ public class SkillchangerGUIScreen extends AbstractContainerScreen<SkillchangerG
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player's container handling, not just this screen, also closes
 			// the server-side menu.
 			this.f_96541_.f_91074_.m_6915_();
