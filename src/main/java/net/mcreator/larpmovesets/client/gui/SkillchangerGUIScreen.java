@@ -62,7 +62,7 @@ public class SkillchangerGUIScreen extends AbstractContainerScreen<SkillchangerG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the transparent parts of the overlay images show
 		// the panel beneath; blending is turned off again at the end so later drawing is
 		// unaffected.
@@ -83,7 +83,7 @@ public class SkillchangerGUIScreen extends AbstractContainerScreen<SkillchangerG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player's container handling, not just this screen, also closes
@@ -91,7 +91,7 @@ public class SkillchangerGUIScreen extends AbstractContainerScreen<SkillchangerG
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
