@@ -10,7 +10,7 @@ public class RikabeamRenderer extends MobRenderer<RikabeamEntity, Modelrika_mode
 	public RikabeamRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from LAYER_LOCATION, so that layer must be registered in
 		// LarpMovesetsModModels first. 0.5f is the shadow radius.
-		super(context, new Modelrika_model(context.m_174023_(Modelrika_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelrika_model<>(context.m_174023_(Modelrika_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

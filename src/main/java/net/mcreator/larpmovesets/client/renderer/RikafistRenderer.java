@@ -10,7 +10,7 @@ public class RikafistRenderer extends MobRenderer<RikafistEntity, Modelrikafist_
 	public RikafistRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from LAYER_LOCATION, which LarpMovesetsModModels registers. Without
 		// it, baking fails when the renderer is created. 0.5f is the shadow radius.
-		super(context, new Modelrikafist_model_1_Converted(context.m_174023_(Modelrikafist_model_1_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelrikafist_model_1_Converted<>(context.m_174023_(Modelrikafist_model_1_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

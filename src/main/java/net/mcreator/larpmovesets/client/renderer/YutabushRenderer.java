@@ -10,7 +10,7 @@ public class YutabushRenderer extends MobRenderer<YutabushEntity, Modelyutabush_
 	public YutabushRenderer(EntityRendererProvider.Context context) {
 		// This relies on the layer that LarpMovesetsModModels registers for Modelyutabush_model.
 		// 0.5f is the shadow radius in blocks.
-		super(context, new Modelyutabush_model(context.m_174023_(Modelyutabush_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelyutabush_model<>(context.m_174023_(Modelyutabush_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
